@@ -1,0 +1,5 @@
+package com.finalproject.moneypal;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
