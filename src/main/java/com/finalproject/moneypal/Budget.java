@@ -136,6 +136,8 @@ public class Budget extends Activity {
 								finalTotCurr = finalTotal * Main.xRate;
 								
 							}else{//nothing selected
+								hotel.setText(null);
+								carRental.setText(null);
 								daily.setText("Daily Spending /" + dayFormat.format(calDays) + " days:" + REAL_FORMATTER.format(dailyTotal) + "USD/" + REAL_FORMATTER.format (dailyCurr) + Main.currencyType);
 								finalTotal = dailyTotal;
 								finalTotCurr = finalTotal * Main.xRate;
