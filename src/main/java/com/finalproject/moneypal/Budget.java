@@ -17,7 +17,7 @@ import java.util.Date;
 
 public class Budget extends Activity {
 	
-	private static TextView arrival, departure;
+	private TextView arrival, departure;
 	private TextView hotel, total, daily, carRental, days;
 	private static DecimalFormat REAL_FORMATTER = new DecimalFormat ("'$'0.00");
 	private static DecimalFormat dayFormat = new DecimalFormat();
@@ -55,6 +55,9 @@ public class Budget extends Activity {
 							arrCal.set(year, month,  dayOfMonth);//set arrival date
 							
 							arrCheck = arrCal.getTimeInMillis();//get arrival Time in MilleSeconds
+							
+							if (depCheck != 0)//departure already picked: count the days again
+								DepDisplay.onDateSet(view, depCal.get(Calendar.YEAR), depCal.get(Calendar.MONTH), depCal.get(Calendar.DAY_OF_MONTH));
 							 
 						}};
 	
@@ -155,11 +158,11 @@ public class Budget extends Activity {
 					
 	
 	/**
-	 * Whole days between two dates, at 86400000 ms per day. Any part of a day is dropped, so 3.5
-	 * days gives 3.
+	 * Whole days between two dates, at 86400000 ms per day, rounded to the nearest day so that an
+	 * hour lost or gained to daylight saving time does not change the count.
 	 */
 	public long daysBetween(Date one, Date two){
-		long difference=(one.getTime()-two.getTime())/86400000;
+		long difference=Math.round((one.getTime()-two.getTime())/86400000.0);
 		return Math.abs(difference);		 
 	}
 	

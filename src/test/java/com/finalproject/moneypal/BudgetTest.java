@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.TimeZone;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,22 @@ public class BudgetTest {
 			assertEquals(row[3], text(R.id.txtCar));
 			assertEquals("Daily Spending /3 days:$60.00USD/$120.00BBD", text(R.id.txtDaily));
 			assertEquals(row[4], text(R.id.txtTotal));
+		}
+	}
+
+	@Test
+	public void dayCountFollowsALaterArrivalAcrossDaylightSaving() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			budget = Robolectric.buildActivity(Budget.class).setup().get();
+			// Departure picked first; the clocks go forward on 10 March 2030.
+			pick(R.id.txtDep3, 2030, 2, 12);
+			pick(R.id.txtArr, 2030, 2, 9);
+			budget.findViewById(R.id.btnEst).performClick();
+			assertEquals("Daily Spending /3 days:$60.00USD/$120.00BBD", text(R.id.txtDaily));
+		} finally {
+			TimeZone.setDefault(zone);
 		}
 	}
 }
