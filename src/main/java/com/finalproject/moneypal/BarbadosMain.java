@@ -22,7 +22,7 @@ public class BarbadosMain extends Activity {
 	 * The gallery reads its size from this array and the click handler indexes it by the same
 	 * position, so entry order is display order.
 	 */
-	Integer[] svgAttracArray = {
+	Integer[] attracArray = {
 					R.drawable.barbeach1,R.drawable.barbeach2,R.drawable.barbeach3,
 					R.drawable.barbeach4, R.drawable.barboat1,R.drawable.barboat2,R.drawable.barboat3
 					,R.drawable.barboat4, R.drawable.barbridge1,R.drawable.barbridge2,
@@ -52,14 +52,14 @@ public class BarbadosMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// The tapped position comes from this adapter, so it always lies within the array.
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 				
 			}   
 			
 		});
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
-		svgButton.setOnClickListener(new View.OnClickListener(){
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
+		planButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				
@@ -93,7 +93,7 @@ public class BarbadosMain extends Activity {
 		@Override
 		public int getCount() {
 			
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class BarbadosMain extends Activity {
 			
 			// A new view is built on every call; convertView is not reused.
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			
 			pic.setLayoutParams(new Gallery.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

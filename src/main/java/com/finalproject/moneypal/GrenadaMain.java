@@ -22,7 +22,7 @@ public class GrenadaMain extends Activity {
 	 * The adapter count and the click handler both index this array, so entry order is display
 	 * order.
 	 */
-	Integer[] svgAttracArray = {R.drawable.grnbeach1,R.drawable.grnbeach3
+	Integer[] attracArray = {R.drawable.grnbeach1,R.drawable.grnbeach3
 					,R.drawable.grnbeach4, R.drawable.grnbeach5,R.drawable.grnfalls1,R.drawable.grnfalls2,R.drawable.grnfalls3
 					,R.drawable.grnfalls4, R.drawable.grnfort1,R.drawable.grnfort2,
 					R.drawable.grnfort3,R.drawable.grnfort4
@@ -52,14 +52,14 @@ public class GrenadaMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// The tapped position comes from this adapter, so it always lies within the array.
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 				
 			}   
 			
 		});
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
-		svgButton.setOnClickListener(new View.OnClickListener(){
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
+		planButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				// Budget reads these statics when dates are picked, so they must be set before it
@@ -92,7 +92,7 @@ public class GrenadaMain extends Activity {
 		@Override
 		public int getCount() {
 			
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class GrenadaMain extends Activity {
 			
 			// A new view is built on every call; convertView is not reused.
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			
 			pic.setLayoutParams(new Gallery.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -18,7 +18,7 @@ public class JamaicaMain extends Activity {
 	String values = "{R.drawable.beach1}";
 
 	// Fills array with images
-	Integer[] svgAttracArray = { R.drawable.jambeach1, R.drawable.jambeach2,
+	Integer[] attracArray = { R.drawable.jambeach1, R.drawable.jambeach2,
 			R.drawable.jambeach3, R.drawable.jambeach4, R.drawable.jamfalls1,
 			R.drawable.jamfalls2, R.drawable.jamfalls3, R.drawable.jamfalls4,
 			R.drawable.jamfalls5, R.drawable.jamhole1, R.drawable.jamhole2, R.drawable.jamhole3,
@@ -45,15 +45,15 @@ public class JamaicaMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// Changes the picture
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 			}
 		});
 		// Assigning values.
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
 		// Every Main field is set before startActivity, and xRate is set before the products that
 		// read it.
-		svgButton.setOnClickListener(new View.OnClickListener() {
+		planButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class JamaicaMain extends Activity {
 		@Override
 		public int getCount() {
 			// Positions run from 0 to length - 1, so the index in the click handler always exists.
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class JamaicaMain extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			// FIT_XY stretches each picture to the cell and ignores its aspect ratio.
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			pic.setLayoutParams(new Gallery.LayoutParams(

@@ -18,7 +18,7 @@ public class StLuciaMain extends Activity {
 	String values = "{R.drawable.beach1}";
 
 	// Fills array with images
-	Integer[] svgAttracArray = { R.drawable.slcbeach3, R.drawable.slcslcbeach2,
+	Integer[] attracArray = { R.drawable.slcbeach3, R.drawable.slcslcbeach2,
 			R.drawable.slcgarden1, R.drawable.slcgarden2, R.drawable.slcgarden3,
 			R.drawable.slcpark1, R.drawable.slcpark2, R.drawable.slcpark3,
 			R.drawable.slcpark4, R.drawable.slcpark5, R.drawable.slcpark6, 
@@ -46,15 +46,15 @@ public class StLuciaMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// Changes the picture
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 			}
 		});
 		// Assigning values.
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
 		// Every Main field is set before startActivity, and xRate is set before the three products
 		// that use it.
-		svgButton.setOnClickListener(new View.OnClickListener() {
+		planButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class StLuciaMain extends Activity {
 		@Override
 		public int getCount() {
 			// Positions run from 0 to length - 1, so the index in the click handler always exists.
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class StLuciaMain extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			// FIT_XY stretches each picture to the cell and ignores its aspect ratio.
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			pic.setLayoutParams(new Gallery.LayoutParams(

@@ -17,7 +17,7 @@ public class SvgMain extends Activity {
 
 
 	// Fills array with images
-	Integer[] svgAttracArray = { R.drawable.beach1, R.drawable.beach2,
+	Integer[] attracArray = { R.drawable.beach1, R.drawable.beach2,
 			R.drawable.beach3, R.drawable.beach4, R.drawable.beach5,
 			R.drawable.beach6, R.drawable.falls1, R.drawable.falls2,
 			R.drawable.falls3, R.drawable.falls4, R.drawable.union,
@@ -44,15 +44,15 @@ public class SvgMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// Changes the picture
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 			}
 		});
 		// Assigning values.
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
 		// Every Main field is set before startActivity, and xRate is set before the three products
 		// that use it.
-		svgButton.setOnClickListener(new View.OnClickListener() {
+		planButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SvgMain extends Activity {
 		@Override
 		public int getCount() {
 			// Positions run from 0 to length - 1, so the index in the click handler always exists.
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class SvgMain extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			// FIT_XY stretches each picture to the cell and ignores its aspect ratio.
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			pic.setLayoutParams(new Gallery.LayoutParams(

@@ -16,7 +16,7 @@ public class TrinidadMain extends Activity {
 	ImageView attracView;
 
 	// Fills array with images
-	Integer[] svgAttracArray = { R.drawable.trnbeach1, R.drawable.trnbeach3,
+	Integer[] attracArray = { R.drawable.trnbeach1, R.drawable.trnbeach3,
 			R.drawable.trnbotan, R.drawable.trnbotan2, R.drawable.trncap,
 			R.drawable.trncap2, R.drawable.trnfort, R.drawable.trnfort2, R.drawable.trnlake1,
 			R.drawable.trnnature, R.drawable.trnnature2  };
@@ -40,15 +40,15 @@ public class TrinidadMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// Changes the picture
-				attracView.setImageResource(svgAttracArray[position]);
+				attracView.setImageResource(attracArray[position]);
 			}
 		});
 		// Assigning values.
 		
-		Button svgButton = (Button) findViewById(R.id.btnSvgPlan);
+		Button planButton = (Button) findViewById(R.id.btnSvgPlan);
 		// Every Main field is set before startActivity, and xRate is set before the three products
 		// that use it.
-		svgButton.setOnClickListener(new View.OnClickListener() {
+		planButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class TrinidadMain extends Activity {
 		@Override
 		public int getCount() {
 			// Positions run from 0 to length - 1, so the index in the click handler always exists.
-			return svgAttracArray.length;
+			return attracArray.length;
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class TrinidadMain extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			ImageView pic = new ImageView(context);
-			pic.setImageResource(svgAttracArray[position]);
+			pic.setImageResource(attracArray[position]);
 			pic.setScaleType(ImageView.ScaleType.FIT_XY);
 			pic.setLayoutParams(new Gallery.LayoutParams(
 					ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
