@@ -80,10 +80,9 @@ public class Budget extends Activity {
 					Date arrivalDate =arrCal.getTime();
 					Date departureDate =depCal.getTime();
 					
-					Budget myObject = new Budget();
 					// Argument order does not matter because daysBetween returns the absolute
 					// value.
-					calDays = myObject.daysBetween(arrivalDate,departureDate);
+					calDays = daysBetween(arrivalDate,departureDate);
 					
 					// USD totals use Main's per-day USD rates, and the local totals use the local
 					// rates. For Barbados over 3 days, the hotel is 140*3 = 420 USD and 280*3 =
